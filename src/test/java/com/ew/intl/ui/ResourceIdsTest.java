@@ -21,7 +21,7 @@ public class ResourceIdsTest {
                 String where = group.getSimpleName() + "." + field.getName();
                 Object value = field.get(null);
                 assertTrue(where + " is not a String", value instanceof String);
-                assertTrue(where + " = \"" + value + "\" lacks the ew_ prefix",
+                assertTrue(where + " = \"" + value + "\" is not an ew_ name",
                         ((String) value).startsWith("ew_") && ((String) value).length() > 3);
             }
         }
